@@ -27,6 +27,5 @@ public class class_1657 {
 
 	public void tick() {
 		field_6012++;
-		effects.values().removeIf(effect -> --effect.duration <= 0);
 	}
 }
