@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class class_1657 {
 	public int field_6012;
 	public final class_1937 world = new class_1937();
-	public final Map<String, class_1293> effects = new HashMap<>();
+	public final java.util.Map<String, class_1293> effects = new java.util.HashMap<>();
 
 	public class_1937 method_37908() {
 		return world;
