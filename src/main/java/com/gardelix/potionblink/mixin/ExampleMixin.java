@@ -1,5 +1,6 @@
 package com.gardelix.potionblink.mixin;
 
+import com.gardelix.potionblink.PotionBlinkMod;
 import net.minecraft.class_1294;
 import net.minecraft.class_1657;
 import net.minecraft.class_2561;
@@ -30,7 +31,7 @@ public class ExampleMixin {
 
             // Check if it's within 3 seconds (60 ticks)
             // Only show once every second (20 ticks) to avoid spamming the screen
-            if (duration >= 0 && duration <= 60 && (player.field_6012 - lastWarningTime) > WARNING_COOLDOWN) {
+            if (duration >= 0 && duration <= PotionBlinkMod.WARNING_THRESHOLD_TICKS && (player.field_6012 - lastWarningTime) > WARNING_COOLDOWN) {
                 player.method_7353(class_2561.method_43470("§c§lWARNING: §rStrength effect expires in " + (duration + 19) / 20 + " seconds!"), true);
                 lastWarningTime = player.field_6012;
             }
